@@ -11,10 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import change.sound.pone.activty.ArticleDetailActivity;
+import change.sound.pone.activty.DuoLaActivity;
 import change.sound.pone.activty.SettingActivity;
-import change.sound.pone.activty.TouXiangActivity;
 import change.sound.pone.activty.VoiceChangeActivity;
-import change.sound.pone.activty.XianShiActivity;
 import change.sound.pone.ad.AdActivity;
 import change.sound.pone.ad.AdConfig;
 import change.sound.pone.ad.AdManager;
@@ -108,7 +108,7 @@ public class MainActivity extends AdActivity {
         mHomeAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int i) {
-                // clickPos is left at -1 so that adCloseCallBack takes the XianShiActivity branch
+                // clickPos is left at -1 so that adCloseCallBack takes the ArticleDetailActivity branch
                 // with this model.
                 clickModel = mHomeAdapter.getItem(i);
                 showVideoAd();
@@ -156,7 +156,7 @@ public class MainActivity extends AdActivity {
                                 startActivity(new Intent(activity, VoiceChangeActivity.class));
                                 break;
                             case R.id.header:
-                                startActivity(new Intent(activity, TouXiangActivity.class));
+                                startActivity(new Intent(activity, DuoLaActivity.class));
                                 clickModel = null;
                                 clickPos = -1;
                                 return;
@@ -164,7 +164,7 @@ public class MainActivity extends AdActivity {
                     }
                 } else {
                     if (clickModel != null) {
-                        XianShiActivity.startJump(mContext, clickModel);
+                        ArticleDetailActivity.showDetail(mContext, clickModel);
                     }
                 }
 
