@@ -106,6 +106,7 @@ public class ArticleDetailActivity extends AdActivity {
                     });
                 } catch (Exception e) {
                     e.printStackTrace();
+                    topBar.post(() -> hideLoading());
                 }
             }
         }.start();

@@ -111,6 +111,14 @@ public class ScreensTest {
             assertTrue(html.contains("在游戏里开启变声后") && html.contains("width=\"100%\""));
             assertFalse(html.contains("href") || html.contains("style=") || html.contains("d-play-list"));
             assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+            intent = new Intent().putExtra("model", new DataModel("无", "missing.html"));
+            Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup();
+            for (int i = 0; i < 200 && ShadowDialog.getLatestDialog().isShowing(); i++) {
+                Thread.sleep(50);
+                idle();
+            }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
         } finally {
             DataModel.site = site;
             server.stop(0);
