@@ -71,8 +71,7 @@ public class ArticleDetailActivity extends AdActivity {
                     // Inline styles are dropped and images are stretched to the WebView's width.
                     for (Element element : tagsImg) {
                         element.removeAttr("style");
-                        String src = element.attr("src");
-                        element.attr("src", src);
+                        element.attr("src", element.attr("src"));
                         element.attr("width", "100%").attr("height", "auto");
                     }
                     Elements links = document.getElementsByTag("a");
